@@ -1,0 +1,5 @@
+package com.sec.knox.knoxecswitcher;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
